@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network.play.server;
+
+public record SPacketUpdateTileEntity(Object pos, int type, Object tag) {
+}
