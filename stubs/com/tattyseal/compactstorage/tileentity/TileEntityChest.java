@@ -9,9 +9,11 @@ import net.minecraft.tileentity.TileEntity;
 
 public abstract class TileEntityChest extends TileEntity {
 
+	public List<?> items = List.of();
+
 	public NBTTagCompound func_189515_b(NBTTagCompound tag) {
 		tag.put("pos", field_174879_c);
-		tag.put("Items", List.of());
+		tag.put("Items", items);
 		return tag;
 	}
 
