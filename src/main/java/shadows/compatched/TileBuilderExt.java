@@ -9,7 +9,7 @@ public class TileBuilderExt extends TileEntityChestBuilder {
 
 	@Override
 	public boolean func_94041_b(int slot, ItemStack stack) {
-		return slot < 4 && info != null ? ItemHandlerHelper.canItemStacksStack(stack, info.getMaterialCost().get(slot)) : false;
+		return slot < 4 && info != null && ItemHandlerHelper.canItemStacksStack(stack, info.getMaterialCost().get(slot));
 	}
 
 }
